@@ -3,6 +3,7 @@ package net.mcreator.goobered.procedures;
 import javax.annotation.Nullable;
 
 import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.level.block.BreakBlockEvent;
@@ -25,5 +26,8 @@ public class CushionBlockProtectionProcedure {
 	}
 
 	private static void execute(@Nullable Event event) {
+		if (event instanceof ICancellableEvent _cancellable) {
+			_cancellable.setCanceled(true);
+		}
 	}
 }
