@@ -11,7 +11,7 @@ public class CushionEntity extends Mob {
 		super(type, world);
 	}
 
-	// No spawn rule: cushions are placed, never spawned.
+	// No spawn rule: cushions are placed, they never spawn naturally.
 	public static void init(RegisterSpawnPlacementsEvent event) {
 	}
 
