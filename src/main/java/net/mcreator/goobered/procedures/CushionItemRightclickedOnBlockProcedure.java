@@ -19,7 +19,7 @@ public class CushionItemRightclickedOnBlockProcedure {
 			// Offsets one block along the clicked face, e.g. clicking the top of (3,64,5) spawns
 			// at (3,65,5).
 			Entity entityToSpawn = CushionseverywhereModEntities.CUSHION.get().spawn(_level,
-					BlockPos.containing(x + 0 + direction.getStepX(), y + direction.getStepY(), z + 0 + direction.getStepZ()), EntitySpawnReason.MOB_SUMMONED);
+					BlockPos.containing(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ()), EntitySpawnReason.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				// Clears any initial motion so the cushion stays where placed.
 				entityToSpawn.setDeltaMovement(0, 0, 0);
