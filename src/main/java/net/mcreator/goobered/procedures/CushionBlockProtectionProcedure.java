@@ -26,8 +26,8 @@ public class CushionBlockProtectionProcedure {
 	}
 
 	private static void execute(@Nullable Event event) {
-		if (event instanceof ICancellableEvent _cancellable) {
-			_cancellable.setCanceled(true);
+		if (event instanceof ICancellableEvent cancellable) {
+			cancellable.setCanceled(true);
 		}
 	}
 }

@@ -15,10 +15,10 @@ public class CushionItemRightclickedOnBlockProcedure {
 		if (direction == null)
 			return;
 		// Spawning only happens on the server; client calls do nothing.
-		if (world instanceof ServerLevel _level) {
+		if (world instanceof ServerLevel level) {
 			// Offsets one block along the clicked face, e.g. clicking the top of (3,64,5) spawns
 			// at (3,65,5).
-			Entity entityToSpawn = CushionseverywhereModEntities.CUSHION.get().spawn(_level,
+			Entity entityToSpawn = CushionseverywhereModEntities.CUSHION.get().spawn(level,
 					BlockPos.containing(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ()), EntitySpawnReason.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				// Clears any initial motion so the cushion stays where placed.
